@@ -8,7 +8,7 @@ public class RalColor {
 	 * always replaces it; it remains only when the table is empty.
 	 */
 	private static final int MAX_COLOR_DIFFERENCE = 512;
-	private static final int DEFAULT_COLOR_INDEX = 0;
+	private static final int DEFAULT_COLOR_INDEX = -1;
 	
 	private int   index    = DEFAULT_COLOR_INDEX;
 	private int    color    = 0;

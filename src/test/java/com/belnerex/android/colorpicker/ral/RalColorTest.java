@@ -18,6 +18,8 @@ public class RalColorTest {
 		assertEquals( 5015, exact.getCode() );
 		assertEquals( 0, exact.getDifference(), 0 );
 		
+		assertEquals( 1000, new RalColor( Color.rgb( 201, 187, 136 ) ).getCode() );
+		
 		RalColor between = new RalColor( Color.rgb( 200, 10, 10 ) );
 		assertEquals( 3020, between.getCode() );
 		assertTrue( between.getDifference() > 0 );

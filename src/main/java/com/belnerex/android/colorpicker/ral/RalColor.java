@@ -69,7 +69,7 @@ public class RalColor {
 			// Strict comparison keeps the earliest entry on ties.
 			if( differencetmp < this.difference ){
 				difference = differencetmp;
-				index = (int)i;
+				index = i;
 			}
 		}
 	}
